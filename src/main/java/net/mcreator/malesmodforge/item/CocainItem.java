@@ -1,0 +1,15 @@
+package net.mcreator.malesmodforge.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Every instance gets the same fixed properties, including food data and Rarity.RARE.
+ */
+public class CocainItem extends Item {
+	public CocainItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.malesmodforge.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Record with comparator output 1 and a length of 1680 ticks (84 seconds), playing the
+ * candycookiechocolate sound.
+ */
+public class Mikuteto2Item extends RecordItem {
+	public Mikuteto2Item() {
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("males_mod_forge:candycookiechocolate")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1680);
+	}
+}
