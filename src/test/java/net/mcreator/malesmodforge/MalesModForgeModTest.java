@@ -140,6 +140,7 @@ class MalesModForgeModTest {
 				ArmorItem piece = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("males_mod_forge", set[0] + "_" + slots[slot]));
 				assertEquals(durability[slot] * (int) set[1], piece.m_41462_());
 				assertEquals(((String) set[2]).split(" ")[slot], "" + piece.m_40404_());
+				assertEquals(set[0].equals("reinforceduzium_2"), piece.m_41475_());
 				assertTrue(piece.m_6832_(stack(LEEK), stack((RegistryObject<?>) set[3])));
 				String texture = piece.getArmorTexture(null, null, null, null);
 				assertEquals("males_mod_forge:textures/models/armor/" + set[4] + "_layer_" + (slot == 1 ? 2 : 1) + ".png", texture);
