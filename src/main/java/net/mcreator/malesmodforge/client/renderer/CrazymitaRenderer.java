@@ -25,11 +25,9 @@ public class CrazymitaRenderer extends HumanoidMobRenderer<CrazymitaEntity, Huma
 
     @Override
     protected void m_7546_(CrazymitaEntity entity, PoseStack poseStack, float partialTick) {
-        // Width and height are equal, so the body keeps its proportions; w goes to both outer
-        // axes, so the footprint stays square.
-        float w = 0.9f;
-        float h = 0.9f;
-        poseStack.m_85841_(w, h, w);
+        // One factor on all three axes, so the body keeps its proportions and the footprint
+        // stays square.
+        poseStack.m_85841_(0.9f, 0.9f, 0.9f);
     }
 
     @Override

@@ -25,9 +25,7 @@ public class MonikaRenderer extends HumanoidMobRenderer<MonikaEntity, HumanoidMo
     @Override
     protected void m_7546_(MonikaEntity entity, PoseStack poseStack, float partialTick) {
         // The factor 0.9 applies to all three axes, so the entity stays proportional.
-        float w = 0.9f;
-        float h = 0.9f;
-        poseStack.m_85841_(w, h, w);
+        poseStack.m_85841_(0.9f, 0.9f, 0.9f);
     }
 
     @Override

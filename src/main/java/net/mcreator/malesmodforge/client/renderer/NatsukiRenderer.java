@@ -23,11 +23,8 @@ public class NatsukiRenderer extends HumanoidMobRenderer<NatsukiEntity, Humanoid
 
     @Override
     protected void m_7546_(NatsukiEntity entity, PoseStack poseStack, float partialTick) {
-        // 0.7 on every axis makes the entity about 70% of full height; w feeds both horizontal
-        // axes.
-        float w = 0.7f;
-        float h = 0.7f;
-        poseStack.m_85841_(w, h, w);
+        // 0.7 on every axis makes the entity about 70% of full height.
+        poseStack.m_85841_(0.7f, 0.7f, 0.7f);
     }
 
     @Override

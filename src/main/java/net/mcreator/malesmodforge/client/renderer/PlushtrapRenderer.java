@@ -25,9 +25,7 @@ public class PlushtrapRenderer extends HumanoidMobRenderer<PlushtrapEntity, Huma
     protected void m_7546_(PlushtrapEntity entity, PoseStack poseStack, float partialTick) {
         // With 0.5 on all three axes the entity is drawn at half size, and attached armor shrinks
         // with it.
-        float w = 0.5f;
-        float h = 0.5f;
-        poseStack.m_85841_(w, h, w);
+        poseStack.m_85841_(0.5f, 0.5f, 0.5f);
     }
 
     @Override

@@ -23,10 +23,8 @@ public class TinymitaRenderer extends HumanoidMobRenderer<TinymitaEntity, Humano
 
     @Override
     protected void m_7546_(TinymitaEntity entity, PoseStack poseStack, float partialTick) {
-        // 0.6 on every axis; keeping w and h equal avoids stretching the model.
-        float w = 0.6f;
-        float h = 0.6f;
-        poseStack.m_85841_(w, h, w);
+        // 0.6 on every axis; one factor for all of them avoids stretching the model.
+        poseStack.m_85841_(0.6f, 0.6f, 0.6f);
     }
 
     @Override
